@@ -8,8 +8,6 @@
  */
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -31,11 +29,13 @@ import org.springframework.mock.web.MockServletContext;
 import org.springframework.mock.web.portlet.MockPortletConfig;
 import org.springframework.mock.web.portlet.MockRenderRequest;
 import org.springframework.mock.web.portlet.MockRenderResponse;
+import org.springframework.util.StreamUtils;
 import org.w3c.dom.Document;
 
 public final class Portal {
     /**
-     * The web application's root, the base of the servlet context and of every include.
+     * The web application's root, the base of the servlet context, which serves web.xml and every
+     * include.
      */
     static final String WEBAPP = "src/main/webapp";
     /**
@@ -74,7 +74,7 @@ public final class Portal {
                         @Override
                         public void include(ServletRequest request, ServletResponse response) throws IOException {
                             response.getWriter().write(
-                                    new String(Files.readAllBytes(Paths.get(WEBAPP, path)), StandardCharsets.UTF_8));
+                                    StreamUtils.copyToString(context.getResourceAsStream(path), StandardCharsets.UTF_8));
                         }
 
                         @Override
