@@ -19,10 +19,11 @@ import org.junit.Test;
 public class SetupCATest {
     static final String VIEW = "/WEB-INF/view/ca/setupCA.jsp";
     private static final Pattern SELECTED = Pattern.compile("<option selected >(\\w+)</option>");
+    private static final Pattern OFFERED = Pattern.compile("<option (?:selected)? >(\\w+)</option>");
 
-    private static List<String> selected(String page) {
+    private static List<String> options(Pattern pattern, String page) {
         List<String> options = new ArrayList<>();
-        for (Matcher option = SELECTED.matcher(page); option.find();) {
+        for (Matcher option = pattern.matcher(page); option.find();) {
             options.add(option.group(1));
         }
         return options;
@@ -33,7 +34,9 @@ public class SetupCATest {
         String page = Portal.render(VIEW, Collections.emptyMap());
         String ns = Portal.NAMESPACE;
 
-        assertEquals(Arrays.asList("RSA", "1024", "MD5withRSA"), selected(page));
+        assertEquals(Arrays.asList("RSA", "2048", "SHA256withRSA"), options(SELECTED, page));
+        assertEquals(Arrays.asList("RSA", "2048", "3072", "4096", "SHA256withRSA", "SHA384withRSA", "SHA512withRSA"),
+                options(OFFERED, page));
         for (String name : new String[] { "formName", "requiredFields", "numericFields", "dateFields" }) {
             assertTrue(name, page.contains("var " + ns + name + " = "));
         }
@@ -50,11 +53,11 @@ public class SetupCATest {
     public void attributesPrefillEscapedAndSelect() throws Exception {
         Map<String, Object> attributes = new HashMap<>();
         attributes.put("caCN", "A<\"&B");
-        attributes.put("keySize", "512");
-        attributes.put("algorithm", "SHA1withRSA");
+        attributes.put("keySize", "4096");
+        attributes.put("algorithm", "SHA512withRSA");
         String page = Portal.render(VIEW, attributes);
 
         assertTrue(page.contains("name=\"caCN\" size=\"20\" maxlength=\"200\" value=\"A&lt;&#034;&amp;B\"/>"));
-        assertEquals(Arrays.asList("RSA", "512", "SHA1withRSA"), selected(page));
+        assertEquals(Arrays.asList("RSA", "4096", "SHA512withRSA"), options(SELECTED, page));
     }
 }

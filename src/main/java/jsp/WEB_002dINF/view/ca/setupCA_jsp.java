@@ -189,15 +189,15 @@ public final class setupCA_jsp
       if (_jspx_meth_c_if_1(_jspx_page_context)) {
         return;
       }
-      out.write(" >512</option>\n                    <option ");
+      out.write(" >2048</option>\n                    <option ");
       if (_jspx_meth_c_if_2(_jspx_page_context)) {
         return;
       }
-      out.write(" >1024</option>\n                    <option ");
+      out.write(" >3072</option>\n                    <option ");
       if (_jspx_meth_c_if_3(_jspx_page_context)) {
         return;
       }
-      out.write(" >2048</option>\n                </select>\n            </td>\n        </tr>\n        <tr>\n            <th align=\"right\">Password:</th>\n            <td>\n                <input type=\"password\" name=\"password\" size=\"20\" maxlength=\"200\"/>\n            </td>\n        </tr>\n        <tr>\n            <th align=\"right\">Confirm Password:</th>\n            <td>\n                <input type=\"password\" name=\"confirm\" size=\"20\" maxlength=\"200\"/>\n            </td>\n        </tr>\n        <tr><td>&nbsp</td></tr>\n        <tr>\n            <th colspan=\"2\" align=\"left\">Certificate Details</th>\n        </tr>\n        <tr>\n            <th align=\"right\">Certificate Serial Number:</th>\n            <td>\n                <input type=\"text\" name=\"sNo\" size=\"20\" maxlength=\"200\" value=\"");
+      out.write(" >4096</option>\n                </select>\n            </td>\n        </tr>\n        <tr>\n            <th align=\"right\">Password:</th>\n            <td>\n                <input type=\"password\" name=\"password\" size=\"20\" maxlength=\"200\"/>\n            </td>\n        </tr>\n        <tr>\n            <th align=\"right\">Confirm Password:</th>\n            <td>\n                <input type=\"password\" name=\"confirm\" size=\"20\" maxlength=\"200\"/>\n            </td>\n        </tr>\n        <tr><td>&nbsp</td></tr>\n        <tr>\n            <th colspan=\"2\" align=\"left\">Certificate Details</th>\n        </tr>\n        <tr>\n            <th align=\"right\">Certificate Serial Number:</th>\n            <td>\n                <input type=\"text\" name=\"sNo\" size=\"20\" maxlength=\"200\" value=\"");
       out.write(Functions.escapeXml((String)PageContextImpl.proprietaryEvaluate("${sNo}", String.class, _jspx_page_context, null, false)));
       out.write("\"/>\n            </td>\n        </tr>\n        <tr>\n            <th align=\"right\">Valid From Date(mm/dd/yyyy):</th>\n            <td>\n                <input type=\"text\" name=\"validFrom\" size=\"20\" maxlength=\"200\" value=\"");
       out.write(Functions.escapeXml((String)PageContextImpl.proprietaryEvaluate("${validFrom}", String.class, _jspx_page_context, null, false)));
@@ -207,15 +207,15 @@ public final class setupCA_jsp
       if (_jspx_meth_c_if_4(_jspx_page_context)) {
         return;
       }
-      out.write(" >MD2withRSA</option>\n                    <option ");
+      out.write(" >SHA256withRSA</option>\n                    <option ");
       if (_jspx_meth_c_if_5(_jspx_page_context)) {
         return;
       }
-      out.write(" >MD5withRSA</option>\n                    <option ");
+      out.write(" >SHA384withRSA</option>\n                    <option ");
       if (_jspx_meth_c_if_6(_jspx_page_context)) {
         return;
       }
-      out.write(" >SHA1withRSA</option>\n                </select>\n            </td>\n        </tr>\n    </table>\n    <input type=\"submit\" value=\"Review CA Details\" onClick=\"return ");
+      out.write(" >SHA512withRSA</option>\n                </select>\n            </td>\n        </tr>\n    </table>\n    <input type=\"submit\" value=\"Review CA Details\" onClick=\"return ");
       if (_jspx_meth_pluto_namespace_20(_jspx_page_context)) {
         return;
       }
@@ -691,7 +691,7 @@ public final class setupCA_jsp
     _jspx_th_c_if_1.setPageContext(_jspx_page_context);
     _jspx_th_c_if_1.setParent(null);
     
-    _jspx_th_c_if_1.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${keySize eq '512'}", Boolean.class, _jspx_page_context, null, false));
+    _jspx_th_c_if_1.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${keySize eq '2048' || keySize eq '' || empty(keySize)}", Boolean.class, _jspx_page_context, null, false));
     int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
     if (_jspx_eval_c_if_1 != 0) {
       for (;;) {
@@ -720,7 +720,7 @@ public final class setupCA_jsp
     _jspx_th_c_if_2.setPageContext(_jspx_page_context);
     _jspx_th_c_if_2.setParent(null);
     
-    _jspx_th_c_if_2.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${keySize eq '1024' || keySize eq '' || empty(keySize)}", Boolean.class, _jspx_page_context, null, false));
+    _jspx_th_c_if_2.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${keySize eq '3072'}", Boolean.class, _jspx_page_context, null, false));
     int _jspx_eval_c_if_2 = _jspx_th_c_if_2.doStartTag();
     if (_jspx_eval_c_if_2 != 0) {
       for (;;) {
@@ -749,7 +749,7 @@ public final class setupCA_jsp
     _jspx_th_c_if_3.setPageContext(_jspx_page_context);
     _jspx_th_c_if_3.setParent(null);
     
-    _jspx_th_c_if_3.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${keySize eq '2048'}", Boolean.class, _jspx_page_context, null, false));
+    _jspx_th_c_if_3.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${keySize eq '4096'}", Boolean.class, _jspx_page_context, null, false));
     int _jspx_eval_c_if_3 = _jspx_th_c_if_3.doStartTag();
     if (_jspx_eval_c_if_3 != 0) {
       for (;;) {
@@ -778,7 +778,7 @@ public final class setupCA_jsp
     _jspx_th_c_if_4.setPageContext(_jspx_page_context);
     _jspx_th_c_if_4.setParent(null);
     
-    _jspx_th_c_if_4.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${algorithm eq 'MD2withRSA'}", Boolean.class, _jspx_page_context, null, false));
+    _jspx_th_c_if_4.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${algorithm eq 'SHA256withRSA' || algorithm eq '' || empty(algorithm)}", Boolean.class, _jspx_page_context, null, false));
     int _jspx_eval_c_if_4 = _jspx_th_c_if_4.doStartTag();
     if (_jspx_eval_c_if_4 != 0) {
       for (;;) {
@@ -807,7 +807,7 @@ public final class setupCA_jsp
     _jspx_th_c_if_5.setPageContext(_jspx_page_context);
     _jspx_th_c_if_5.setParent(null);
     
-    _jspx_th_c_if_5.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${algorithm eq 'MD5withRSA' || algorithm eq '' || empty(algorithm)}", Boolean.class, _jspx_page_context, null, false));
+    _jspx_th_c_if_5.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${algorithm eq 'SHA384withRSA'}", Boolean.class, _jspx_page_context, null, false));
     int _jspx_eval_c_if_5 = _jspx_th_c_if_5.doStartTag();
     if (_jspx_eval_c_if_5 != 0) {
       for (;;) {
@@ -836,7 +836,7 @@ public final class setupCA_jsp
     _jspx_th_c_if_6.setPageContext(_jspx_page_context);
     _jspx_th_c_if_6.setParent(null);
     
-    _jspx_th_c_if_6.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${algorithm eq 'SHA1withRSA'}", Boolean.class, _jspx_page_context, null, false));
+    _jspx_th_c_if_6.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${algorithm eq 'SHA512withRSA'}", Boolean.class, _jspx_page_context, null, false));
     int _jspx_eval_c_if_6 = _jspx_th_c_if_6.doStartTag();
     if (_jspx_eval_c_if_6 != 0) {
       for (;;) {
