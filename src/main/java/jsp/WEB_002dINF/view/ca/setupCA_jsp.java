@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -73,9 +74,9 @@ public final class setupCA_jsp
       out = pageContext.getOut();
       _jspx_out = out;
       
-      out.write(10);
-      out.write(10);
-      out.write(10);
+      out.write('\n');
+      out.write('\n');
+      out.write('\n');
       if (this._jspx_meth_pluto_defineObjects_0(_jspx_page_context)) {
         return;
       }
@@ -260,7 +261,7 @@ public final class setupCA_jsp
       .findAttribute("renderResponse");
     PortletConfig portletConfig = (PortletConfig)_jspx_page_context
       .findAttribute("portletConfig");
-    if (_jspx_th_pluto_defineObjects_0.doEndTag() == 5)
+    if (_jspx_th_pluto_defineObjects_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_pluto_defineObjects.reuse(_jspx_th_pluto_defineObjects_0);
       return true;
@@ -284,7 +285,7 @@ public final class setupCA_jsp
     _jspx_th_pluto_namespace_0.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_0.setParent(null);
     _jspx_th_pluto_namespace_0.doStartTag();
-    if (_jspx_th_pluto_namespace_0.doEndTag() == 5)
+    if (_jspx_th_pluto_namespace_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_pluto_namespace.reuse(_jspx_th_pluto_namespace_0);
       return true;
@@ -302,7 +303,7 @@ public final class setupCA_jsp
     _jspx_th_pluto_namespace_1.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_1.setParent(null);
     _jspx_th_pluto_namespace_1.doStartTag();
-    if (_jspx_th_pluto_namespace_1.doEndTag() == 5)
+    if (_jspx_th_pluto_namespace_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_pluto_namespace.reuse(_jspx_th_pluto_namespace_1);
       return true;
@@ -320,7 +321,7 @@ public final class setupCA_jsp
     _jspx_th_pluto_namespace_2.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_2.setParent(null);
     _jspx_th_pluto_namespace_2.doStartTag();
-    if (_jspx_th_pluto_namespace_2.doEndTag() == 5)
+    if (_jspx_th_pluto_namespace_2.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_pluto_namespace.reuse(_jspx_th_pluto_namespace_2);
       return true;
@@ -338,7 +339,7 @@ public final class setupCA_jsp
     _jspx_th_pluto_namespace_3.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_3.setParent(null);
     _jspx_th_pluto_namespace_3.doStartTag();
-    if (_jspx_th_pluto_namespace_3.doEndTag() == 5)
+    if (_jspx_th_pluto_namespace_3.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_pluto_namespace.reuse(_jspx_th_pluto_namespace_3);
       return true;
@@ -356,7 +357,7 @@ public final class setupCA_jsp
     _jspx_th_pluto_namespace_4.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_4.setParent(null);
     _jspx_th_pluto_namespace_4.doStartTag();
-    if (_jspx_th_pluto_namespace_4.doEndTag() == 5)
+    if (_jspx_th_pluto_namespace_4.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_pluto_namespace.reuse(_jspx_th_pluto_namespace_4);
       return true;
@@ -374,7 +375,7 @@ public final class setupCA_jsp
     _jspx_th_pluto_namespace_5.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_5.setParent(null);
     _jspx_th_pluto_namespace_5.doStartTag();
-    if (_jspx_th_pluto_namespace_5.doEndTag() == 5)
+    if (_jspx_th_pluto_namespace_5.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_pluto_namespace.reuse(_jspx_th_pluto_namespace_5);
       return true;
@@ -392,7 +393,7 @@ public final class setupCA_jsp
     _jspx_th_pluto_namespace_6.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_6.setParent(null);
     _jspx_th_pluto_namespace_6.doStartTag();
-    if (_jspx_th_pluto_namespace_6.doEndTag() == 5)
+    if (_jspx_th_pluto_namespace_6.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_pluto_namespace.reuse(_jspx_th_pluto_namespace_6);
       return true;
@@ -410,7 +411,7 @@ public final class setupCA_jsp
     _jspx_th_pluto_namespace_7.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_7.setParent(null);
     _jspx_th_pluto_namespace_7.doStartTag();
-    if (_jspx_th_pluto_namespace_7.doEndTag() == 5)
+    if (_jspx_th_pluto_namespace_7.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_pluto_namespace.reuse(_jspx_th_pluto_namespace_7);
       return true;
@@ -428,7 +429,7 @@ public final class setupCA_jsp
     _jspx_th_pluto_namespace_8.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_8.setParent(null);
     _jspx_th_pluto_namespace_8.doStartTag();
-    if (_jspx_th_pluto_namespace_8.doEndTag() == 5)
+    if (_jspx_th_pluto_namespace_8.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_pluto_namespace.reuse(_jspx_th_pluto_namespace_8);
       return true;
@@ -446,7 +447,7 @@ public final class setupCA_jsp
     _jspx_th_pluto_namespace_9.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_9.setParent(null);
     _jspx_th_pluto_namespace_9.doStartTag();
-    if (_jspx_th_pluto_namespace_9.doEndTag() == 5)
+    if (_jspx_th_pluto_namespace_9.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_pluto_namespace.reuse(_jspx_th_pluto_namespace_9);
       return true;
@@ -464,7 +465,7 @@ public final class setupCA_jsp
     _jspx_th_pluto_namespace_10.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_10.setParent(null);
     _jspx_th_pluto_namespace_10.doStartTag();
-    if (_jspx_th_pluto_namespace_10.doEndTag() == 5)
+    if (_jspx_th_pluto_namespace_10.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_pluto_namespace.reuse(_jspx_th_pluto_namespace_10);
       return true;
@@ -482,7 +483,7 @@ public final class setupCA_jsp
     _jspx_th_pluto_namespace_11.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_11.setParent(null);
     _jspx_th_pluto_namespace_11.doStartTag();
-    if (_jspx_th_pluto_namespace_11.doEndTag() == 5)
+    if (_jspx_th_pluto_namespace_11.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_pluto_namespace.reuse(_jspx_th_pluto_namespace_11);
       return true;
@@ -500,7 +501,7 @@ public final class setupCA_jsp
     _jspx_th_pluto_namespace_12.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_12.setParent(null);
     _jspx_th_pluto_namespace_12.doStartTag();
-    if (_jspx_th_pluto_namespace_12.doEndTag() == 5)
+    if (_jspx_th_pluto_namespace_12.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_pluto_namespace.reuse(_jspx_th_pluto_namespace_12);
       return true;
@@ -518,7 +519,7 @@ public final class setupCA_jsp
     _jspx_th_pluto_namespace_13.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_13.setParent(null);
     _jspx_th_pluto_namespace_13.doStartTag();
-    if (_jspx_th_pluto_namespace_13.doEndTag() == 5)
+    if (_jspx_th_pluto_namespace_13.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_pluto_namespace.reuse(_jspx_th_pluto_namespace_13);
       return true;
@@ -536,7 +537,7 @@ public final class setupCA_jsp
     _jspx_th_pluto_namespace_14.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_14.setParent(null);
     _jspx_th_pluto_namespace_14.doStartTag();
-    if (_jspx_th_pluto_namespace_14.doEndTag() == 5)
+    if (_jspx_th_pluto_namespace_14.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_pluto_namespace.reuse(_jspx_th_pluto_namespace_14);
       return true;
@@ -554,7 +555,7 @@ public final class setupCA_jsp
     _jspx_th_pluto_namespace_15.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_15.setParent(null);
     _jspx_th_pluto_namespace_15.doStartTag();
-    if (_jspx_th_pluto_namespace_15.doEndTag() == 5)
+    if (_jspx_th_pluto_namespace_15.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_pluto_namespace.reuse(_jspx_th_pluto_namespace_15);
       return true;
@@ -572,7 +573,7 @@ public final class setupCA_jsp
     _jspx_th_pluto_namespace_16.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_16.setParent(null);
     _jspx_th_pluto_namespace_16.doStartTag();
-    if (_jspx_th_pluto_namespace_16.doEndTag() == 5)
+    if (_jspx_th_pluto_namespace_16.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_pluto_namespace.reuse(_jspx_th_pluto_namespace_16);
       return true;
@@ -590,7 +591,7 @@ public final class setupCA_jsp
     _jspx_th_pluto_namespace_17.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_17.setParent(null);
     _jspx_th_pluto_namespace_17.doStartTag();
-    if (_jspx_th_pluto_namespace_17.doEndTag() == 5)
+    if (_jspx_th_pluto_namespace_17.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_pluto_namespace.reuse(_jspx_th_pluto_namespace_17);
       return true;
@@ -608,7 +609,7 @@ public final class setupCA_jsp
     _jspx_th_pluto_namespace_18.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_18.setParent(null);
     _jspx_th_pluto_namespace_18.doStartTag();
-    if (_jspx_th_pluto_namespace_18.doEndTag() == 5)
+    if (_jspx_th_pluto_namespace_18.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_pluto_namespace.reuse(_jspx_th_pluto_namespace_18);
       return true;
@@ -626,7 +627,7 @@ public final class setupCA_jsp
     _jspx_th_pluto_namespace_19.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_19.setParent(null);
     _jspx_th_pluto_namespace_19.doStartTag();
-    if (_jspx_th_pluto_namespace_19.doEndTag() == 5)
+    if (_jspx_th_pluto_namespace_19.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_pluto_namespace.reuse(_jspx_th_pluto_namespace_19);
       return true;
@@ -644,7 +645,7 @@ public final class setupCA_jsp
     _jspx_th_pluto_actionURL_0.setPageContext(_jspx_page_context);
     _jspx_th_pluto_actionURL_0.setParent(null);
     _jspx_th_pluto_actionURL_0.doStartTag();
-    if (_jspx_th_pluto_actionURL_0.doEndTag() == 5)
+    if (_jspx_th_pluto_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_pluto_actionURL.reuse(_jspx_th_pluto_actionURL_0);
       return true;
@@ -664,16 +665,16 @@ public final class setupCA_jsp
     
     _jspx_th_c_if_0.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${keyAlgorithm eq 'RSA' || keyAlgorithm eq '' || empty(keyAlgorithm)}", Boolean.class, _jspx_page_context, null, false));
     int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
-    if (_jspx_eval_c_if_0 != 0) {
+    if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
       for (;;) {
         out.write("selected");
         int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
     }
-    if (_jspx_th_c_if_0.doEndTag() == 5)
+    if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_0);
       return true;
@@ -693,16 +694,16 @@ public final class setupCA_jsp
     
     _jspx_th_c_if_1.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${keySize eq '2048' || keySize eq '' || empty(keySize)}", Boolean.class, _jspx_page_context, null, false));
     int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
-    if (_jspx_eval_c_if_1 != 0) {
+    if (_jspx_eval_c_if_1 != Tag.SKIP_BODY) {
       for (;;) {
         out.write("selected");
         int evalDoAfterBody = _jspx_th_c_if_1.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
     }
-    if (_jspx_th_c_if_1.doEndTag() == 5)
+    if (_jspx_th_c_if_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_1);
       return true;
@@ -722,16 +723,16 @@ public final class setupCA_jsp
     
     _jspx_th_c_if_2.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${keySize eq '3072'}", Boolean.class, _jspx_page_context, null, false));
     int _jspx_eval_c_if_2 = _jspx_th_c_if_2.doStartTag();
-    if (_jspx_eval_c_if_2 != 0) {
+    if (_jspx_eval_c_if_2 != Tag.SKIP_BODY) {
       for (;;) {
         out.write("selected");
         int evalDoAfterBody = _jspx_th_c_if_2.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
     }
-    if (_jspx_th_c_if_2.doEndTag() == 5)
+    if (_jspx_th_c_if_2.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_2);
       return true;
@@ -751,16 +752,16 @@ public final class setupCA_jsp
     
     _jspx_th_c_if_3.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${keySize eq '4096'}", Boolean.class, _jspx_page_context, null, false));
     int _jspx_eval_c_if_3 = _jspx_th_c_if_3.doStartTag();
-    if (_jspx_eval_c_if_3 != 0) {
+    if (_jspx_eval_c_if_3 != Tag.SKIP_BODY) {
       for (;;) {
         out.write("selected");
         int evalDoAfterBody = _jspx_th_c_if_3.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
     }
-    if (_jspx_th_c_if_3.doEndTag() == 5)
+    if (_jspx_th_c_if_3.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_3);
       return true;
@@ -780,16 +781,16 @@ public final class setupCA_jsp
     
     _jspx_th_c_if_4.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${algorithm eq 'SHA256withRSA' || algorithm eq '' || empty(algorithm)}", Boolean.class, _jspx_page_context, null, false));
     int _jspx_eval_c_if_4 = _jspx_th_c_if_4.doStartTag();
-    if (_jspx_eval_c_if_4 != 0) {
+    if (_jspx_eval_c_if_4 != Tag.SKIP_BODY) {
       for (;;) {
         out.write("selected");
         int evalDoAfterBody = _jspx_th_c_if_4.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
     }
-    if (_jspx_th_c_if_4.doEndTag() == 5)
+    if (_jspx_th_c_if_4.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_4);
       return true;
@@ -809,16 +810,16 @@ public final class setupCA_jsp
     
     _jspx_th_c_if_5.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${algorithm eq 'SHA384withRSA'}", Boolean.class, _jspx_page_context, null, false));
     int _jspx_eval_c_if_5 = _jspx_th_c_if_5.doStartTag();
-    if (_jspx_eval_c_if_5 != 0) {
+    if (_jspx_eval_c_if_5 != Tag.SKIP_BODY) {
       for (;;) {
         out.write("selected");
         int evalDoAfterBody = _jspx_th_c_if_5.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
     }
-    if (_jspx_th_c_if_5.doEndTag() == 5)
+    if (_jspx_th_c_if_5.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_5);
       return true;
@@ -838,16 +839,16 @@ public final class setupCA_jsp
     
     _jspx_th_c_if_6.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${algorithm eq 'SHA512withRSA'}", Boolean.class, _jspx_page_context, null, false));
     int _jspx_eval_c_if_6 = _jspx_th_c_if_6.doStartTag();
-    if (_jspx_eval_c_if_6 != 0) {
+    if (_jspx_eval_c_if_6 != Tag.SKIP_BODY) {
       for (;;) {
         out.write("selected");
         int evalDoAfterBody = _jspx_th_c_if_6.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
     }
-    if (_jspx_th_c_if_6.doEndTag() == 5)
+    if (_jspx_th_c_if_6.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_6);
       return true;
@@ -865,7 +866,7 @@ public final class setupCA_jsp
     _jspx_th_pluto_namespace_20.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_20.setParent(null);
     _jspx_th_pluto_namespace_20.doStartTag();
-    if (_jspx_th_pluto_namespace_20.doEndTag() == 5)
+    if (_jspx_th_pluto_namespace_20.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_pluto_namespace.reuse(_jspx_th_pluto_namespace_20);
       return true;
@@ -885,7 +886,7 @@ public final class setupCA_jsp
     
     _jspx_th_pluto_actionURL_1.setPortletMode("view");
     int _jspx_eval_pluto_actionURL_1 = _jspx_th_pluto_actionURL_1.doStartTag();
-    if (_jspx_eval_pluto_actionURL_1 != 0) {
+    if (_jspx_eval_pluto_actionURL_1 != Tag.SKIP_BODY) {
       int evalDoAfterBody;
       do
       {
@@ -895,9 +896,9 @@ public final class setupCA_jsp
         }
         out.write("\n            ");
         evalDoAfterBody = _jspx_th_pluto_actionURL_1.doAfterBody();
-      } while (evalDoAfterBody == 2);
+      } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_pluto_actionURL_1.doEndTag() == 5)
+    if (_jspx_th_pluto_actionURL_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_pluto_actionURL_var_portletMode.reuse(_jspx_th_pluto_actionURL_1);
       return true;
@@ -919,7 +920,7 @@ public final class setupCA_jsp
     
     _jspx_th_pluto_param_0.setValue("index-before");
     _jspx_th_pluto_param_0.doStartTag();
-    if (_jspx_th_pluto_param_0.doEndTag() == 5)
+    if (_jspx_th_pluto_param_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_pluto_param.reuse(_jspx_th_pluto_param_0);
       return true;
