@@ -68,9 +68,6 @@ public final class setupCA_jsp
       response.setContentType("text/html");
       pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
       _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
       
@@ -279,8 +276,6 @@ public final class setupCA_jsp
   private boolean _jspx_meth_pluto_namespace_0(PageContext _jspx_page_context)
     throws Throwable
   {
-    _jspx_page_context.getOut();
-    
     NamespaceTag _jspx_th_pluto_namespace_0 = (NamespaceTag)this._jspx_tagPool_pluto_namespace.get(NamespaceTag.class);
     _jspx_th_pluto_namespace_0.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_0.setParent(null);
@@ -297,8 +292,6 @@ public final class setupCA_jsp
   private boolean _jspx_meth_pluto_namespace_1(PageContext _jspx_page_context)
     throws Throwable
   {
-    _jspx_page_context.getOut();
-    
     NamespaceTag _jspx_th_pluto_namespace_1 = (NamespaceTag)this._jspx_tagPool_pluto_namespace.get(NamespaceTag.class);
     _jspx_th_pluto_namespace_1.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_1.setParent(null);
@@ -315,8 +308,6 @@ public final class setupCA_jsp
   private boolean _jspx_meth_pluto_namespace_2(PageContext _jspx_page_context)
     throws Throwable
   {
-    _jspx_page_context.getOut();
-    
     NamespaceTag _jspx_th_pluto_namespace_2 = (NamespaceTag)this._jspx_tagPool_pluto_namespace.get(NamespaceTag.class);
     _jspx_th_pluto_namespace_2.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_2.setParent(null);
@@ -333,8 +324,6 @@ public final class setupCA_jsp
   private boolean _jspx_meth_pluto_namespace_3(PageContext _jspx_page_context)
     throws Throwable
   {
-    _jspx_page_context.getOut();
-    
     NamespaceTag _jspx_th_pluto_namespace_3 = (NamespaceTag)this._jspx_tagPool_pluto_namespace.get(NamespaceTag.class);
     _jspx_th_pluto_namespace_3.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_3.setParent(null);
@@ -351,8 +340,6 @@ public final class setupCA_jsp
   private boolean _jspx_meth_pluto_namespace_4(PageContext _jspx_page_context)
     throws Throwable
   {
-    _jspx_page_context.getOut();
-    
     NamespaceTag _jspx_th_pluto_namespace_4 = (NamespaceTag)this._jspx_tagPool_pluto_namespace.get(NamespaceTag.class);
     _jspx_th_pluto_namespace_4.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_4.setParent(null);
@@ -369,8 +356,6 @@ public final class setupCA_jsp
   private boolean _jspx_meth_pluto_namespace_5(PageContext _jspx_page_context)
     throws Throwable
   {
-    _jspx_page_context.getOut();
-    
     NamespaceTag _jspx_th_pluto_namespace_5 = (NamespaceTag)this._jspx_tagPool_pluto_namespace.get(NamespaceTag.class);
     _jspx_th_pluto_namespace_5.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_5.setParent(null);
@@ -387,8 +372,6 @@ public final class setupCA_jsp
   private boolean _jspx_meth_pluto_namespace_6(PageContext _jspx_page_context)
     throws Throwable
   {
-    _jspx_page_context.getOut();
-    
     NamespaceTag _jspx_th_pluto_namespace_6 = (NamespaceTag)this._jspx_tagPool_pluto_namespace.get(NamespaceTag.class);
     _jspx_th_pluto_namespace_6.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_6.setParent(null);
@@ -405,8 +388,6 @@ public final class setupCA_jsp
   private boolean _jspx_meth_pluto_namespace_7(PageContext _jspx_page_context)
     throws Throwable
   {
-    _jspx_page_context.getOut();
-    
     NamespaceTag _jspx_th_pluto_namespace_7 = (NamespaceTag)this._jspx_tagPool_pluto_namespace.get(NamespaceTag.class);
     _jspx_th_pluto_namespace_7.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_7.setParent(null);
@@ -423,8 +404,6 @@ public final class setupCA_jsp
   private boolean _jspx_meth_pluto_namespace_8(PageContext _jspx_page_context)
     throws Throwable
   {
-    _jspx_page_context.getOut();
-    
     NamespaceTag _jspx_th_pluto_namespace_8 = (NamespaceTag)this._jspx_tagPool_pluto_namespace.get(NamespaceTag.class);
     _jspx_th_pluto_namespace_8.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_8.setParent(null);
@@ -441,8 +420,6 @@ public final class setupCA_jsp
   private boolean _jspx_meth_pluto_namespace_9(PageContext _jspx_page_context)
     throws Throwable
   {
-    _jspx_page_context.getOut();
-    
     NamespaceTag _jspx_th_pluto_namespace_9 = (NamespaceTag)this._jspx_tagPool_pluto_namespace.get(NamespaceTag.class);
     _jspx_th_pluto_namespace_9.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_9.setParent(null);
@@ -459,8 +436,6 @@ public final class setupCA_jsp
   private boolean _jspx_meth_pluto_namespace_10(PageContext _jspx_page_context)
     throws Throwable
   {
-    _jspx_page_context.getOut();
-    
     NamespaceTag _jspx_th_pluto_namespace_10 = (NamespaceTag)this._jspx_tagPool_pluto_namespace.get(NamespaceTag.class);
     _jspx_th_pluto_namespace_10.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_10.setParent(null);
@@ -477,8 +452,6 @@ public final class setupCA_jsp
   private boolean _jspx_meth_pluto_namespace_11(PageContext _jspx_page_context)
     throws Throwable
   {
-    _jspx_page_context.getOut();
-    
     NamespaceTag _jspx_th_pluto_namespace_11 = (NamespaceTag)this._jspx_tagPool_pluto_namespace.get(NamespaceTag.class);
     _jspx_th_pluto_namespace_11.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_11.setParent(null);
@@ -495,8 +468,6 @@ public final class setupCA_jsp
   private boolean _jspx_meth_pluto_namespace_12(PageContext _jspx_page_context)
     throws Throwable
   {
-    _jspx_page_context.getOut();
-    
     NamespaceTag _jspx_th_pluto_namespace_12 = (NamespaceTag)this._jspx_tagPool_pluto_namespace.get(NamespaceTag.class);
     _jspx_th_pluto_namespace_12.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_12.setParent(null);
@@ -513,8 +484,6 @@ public final class setupCA_jsp
   private boolean _jspx_meth_pluto_namespace_13(PageContext _jspx_page_context)
     throws Throwable
   {
-    _jspx_page_context.getOut();
-    
     NamespaceTag _jspx_th_pluto_namespace_13 = (NamespaceTag)this._jspx_tagPool_pluto_namespace.get(NamespaceTag.class);
     _jspx_th_pluto_namespace_13.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_13.setParent(null);
@@ -531,8 +500,6 @@ public final class setupCA_jsp
   private boolean _jspx_meth_pluto_namespace_14(PageContext _jspx_page_context)
     throws Throwable
   {
-    _jspx_page_context.getOut();
-    
     NamespaceTag _jspx_th_pluto_namespace_14 = (NamespaceTag)this._jspx_tagPool_pluto_namespace.get(NamespaceTag.class);
     _jspx_th_pluto_namespace_14.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_14.setParent(null);
@@ -549,8 +516,6 @@ public final class setupCA_jsp
   private boolean _jspx_meth_pluto_namespace_15(PageContext _jspx_page_context)
     throws Throwable
   {
-    _jspx_page_context.getOut();
-    
     NamespaceTag _jspx_th_pluto_namespace_15 = (NamespaceTag)this._jspx_tagPool_pluto_namespace.get(NamespaceTag.class);
     _jspx_th_pluto_namespace_15.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_15.setParent(null);
@@ -567,8 +532,6 @@ public final class setupCA_jsp
   private boolean _jspx_meth_pluto_namespace_16(PageContext _jspx_page_context)
     throws Throwable
   {
-    _jspx_page_context.getOut();
-    
     NamespaceTag _jspx_th_pluto_namespace_16 = (NamespaceTag)this._jspx_tagPool_pluto_namespace.get(NamespaceTag.class);
     _jspx_th_pluto_namespace_16.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_16.setParent(null);
@@ -585,8 +548,6 @@ public final class setupCA_jsp
   private boolean _jspx_meth_pluto_namespace_17(PageContext _jspx_page_context)
     throws Throwable
   {
-    _jspx_page_context.getOut();
-    
     NamespaceTag _jspx_th_pluto_namespace_17 = (NamespaceTag)this._jspx_tagPool_pluto_namespace.get(NamespaceTag.class);
     _jspx_th_pluto_namespace_17.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_17.setParent(null);
@@ -603,8 +564,6 @@ public final class setupCA_jsp
   private boolean _jspx_meth_pluto_namespace_18(PageContext _jspx_page_context)
     throws Throwable
   {
-    _jspx_page_context.getOut();
-    
     NamespaceTag _jspx_th_pluto_namespace_18 = (NamespaceTag)this._jspx_tagPool_pluto_namespace.get(NamespaceTag.class);
     _jspx_th_pluto_namespace_18.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_18.setParent(null);
@@ -621,8 +580,6 @@ public final class setupCA_jsp
   private boolean _jspx_meth_pluto_namespace_19(PageContext _jspx_page_context)
     throws Throwable
   {
-    _jspx_page_context.getOut();
-    
     NamespaceTag _jspx_th_pluto_namespace_19 = (NamespaceTag)this._jspx_tagPool_pluto_namespace.get(NamespaceTag.class);
     _jspx_th_pluto_namespace_19.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_19.setParent(null);
@@ -639,8 +596,6 @@ public final class setupCA_jsp
   private boolean _jspx_meth_pluto_actionURL_0(PageContext _jspx_page_context)
     throws Throwable
   {
-    _jspx_page_context.getOut();
-    
     ActionURLTag _jspx_th_pluto_actionURL_0 = (ActionURLTag)this._jspx_tagPool_pluto_actionURL.get(ActionURLTag.class);
     _jspx_th_pluto_actionURL_0.setPageContext(_jspx_page_context);
     _jspx_th_pluto_actionURL_0.setParent(null);
@@ -860,8 +815,6 @@ public final class setupCA_jsp
   private boolean _jspx_meth_pluto_namespace_20(PageContext _jspx_page_context)
     throws Throwable
   {
-    _jspx_page_context.getOut();
-    
     NamespaceTag _jspx_th_pluto_namespace_20 = (NamespaceTag)this._jspx_tagPool_pluto_namespace.get(NamespaceTag.class);
     _jspx_th_pluto_namespace_20.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_20.setParent(null);
@@ -910,8 +863,6 @@ public final class setupCA_jsp
   private boolean _jspx_meth_pluto_param_0(JspTag _jspx_th_pluto_actionURL_1, PageContext _jspx_page_context)
     throws Throwable
   {
-    _jspx_page_context.getOut();
-    
     ParamTag _jspx_th_pluto_param_0 = (ParamTag)this._jspx_tagPool_pluto_param.get(ParamTag.class);
     _jspx_th_pluto_param_0.setPageContext(_jspx_page_context);
     _jspx_th_pluto_param_0.setParent((Tag)_jspx_th_pluto_actionURL_1);

@@ -154,9 +154,6 @@ public final class listDatabases_jsp extends HttpJspBase implements JspSourceDep
             // be discarded by the catch block below when a failure occurs.
             pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
             _jspx_page_context = pageContext;
-            pageContext.getServletContext();
-            pageContext.getServletConfig();
-            pageContext.getSession();
             out = pageContext.getOut();
             _jspx_out = out;
 
@@ -447,7 +444,6 @@ public final class listDatabases_jsp extends HttpJspBase implements JspSourceDep
      */
     private boolean writeLightSet(JspTag c_when, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        pageContext.getOut();
         SetTag c_set = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
         c_set.setPageContext(pageContext);
         c_set.setParent((Tag) c_when);
@@ -500,7 +496,6 @@ public final class listDatabases_jsp extends HttpJspBase implements JspSourceDep
      */
     private boolean writeMediumSet(JspTag c_otherwise_0, PageContext pageContext,
             int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
-        pageContext.getOut();
         SetTag c_set_0 = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
         c_set_0.setPageContext(pageContext);
         c_set_0.setParent((Tag) c_otherwise_0);
@@ -522,7 +517,6 @@ public final class listDatabases_jsp extends HttpJspBase implements JspSourceDep
      */
     private boolean writeClassOut(JspTag c_forEach, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        pageContext.getOut();
         OutTag c_out = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
         c_out.setPageContext(pageContext);
         c_out.setParent((Tag) c_forEach);
@@ -542,7 +536,6 @@ public final class listDatabases_jsp extends HttpJspBase implements JspSourceDep
      */
     private boolean writeNameOut(JspTag c_forEach, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        pageContext.getOut();
         OutTag c_out_0 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
         c_out_0.setPageContext(pageContext);
         c_out_0.setParent((Tag) c_forEach);
@@ -562,7 +555,6 @@ public final class listDatabases_jsp extends HttpJspBase implements JspSourceDep
      */
     private boolean writeSecondClassOut(JspTag c_forEach, PageContext pageContext,
             int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
-        pageContext.getOut();
         OutTag c_out_1 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
         c_out_1.setPageContext(pageContext);
         c_out_1.setParent((Tag) c_forEach);
@@ -623,7 +615,6 @@ public final class listDatabases_jsp extends HttpJspBase implements JspSourceDep
      */
     private boolean writeActionParam(JspTag portal_actionURL, PageContext pageContext,
             int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
-        pageContext.getOut();
         ParamTag portal_param = (ParamTag) _jspx_tagPool_portlet_param_value_name_nobody.get(ParamTag.class);
         portal_param.setPageContext(pageContext);
         portal_param.setParent((Tag) portal_actionURL);
@@ -644,7 +635,6 @@ public final class listDatabases_jsp extends HttpJspBase implements JspSourceDep
      */
     private boolean writeDbParam(JspTag portal_actionURL, PageContext pageContext,
             int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
-        pageContext.getOut();
         ParamTag portal_param_0 = (ParamTag) _jspx_tagPool_portlet_param_value_name_nobody.get(ParamTag.class);
         portal_param_0.setPageContext(pageContext);
         portal_param_0.setParent((Tag) portal_actionURL);
@@ -665,7 +655,6 @@ public final class listDatabases_jsp extends HttpJspBase implements JspSourceDep
      */
     private boolean writeViewTablesParam(JspTag portal_actionURL, PageContext pageContext,
             int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
-        pageContext.getOut();
         ParamTag portal_param_1 = (ParamTag) _jspx_tagPool_portlet_param_value_name_nobody.get(ParamTag.class);
         portal_param_1.setPageContext(pageContext);
         portal_param_1.setParent((Tag) portal_actionURL);
@@ -685,7 +674,6 @@ public final class listDatabases_jsp extends HttpJspBase implements JspSourceDep
      */
     private boolean writeThirdClassOut(JspTag c_forEach, PageContext pageContext,
             int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
-        pageContext.getOut();
         OutTag c_out_2 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
         c_out_2.setPageContext(pageContext);
         c_out_2.setParent((Tag) c_forEach);
@@ -743,7 +731,6 @@ public final class listDatabases_jsp extends HttpJspBase implements JspSourceDep
      */
     private boolean writeSystemActionParam(JspTag portal_actionURL_0, PageContext pageContext,
             int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
-        pageContext.getOut();
         ParamTag portal_param_2 = (ParamTag) _jspx_tagPool_portlet_param_value_name_nobody.get(ParamTag.class);
         portal_param_2.setPageContext(pageContext);
         portal_param_2.setParent((Tag) portal_actionURL_0);
@@ -764,7 +751,6 @@ public final class listDatabases_jsp extends HttpJspBase implements JspSourceDep
      */
     private boolean writeSystemDbParam(JspTag portal_actionURL_0, PageContext pageContext,
             int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
-        pageContext.getOut();
         ParamTag portal_param_3 = (ParamTag) _jspx_tagPool_portlet_param_value_name_nobody.get(ParamTag.class);
         portal_param_3.setPageContext(pageContext);
         portal_param_3.setParent((Tag) portal_actionURL_0);
@@ -786,7 +772,6 @@ public final class listDatabases_jsp extends HttpJspBase implements JspSourceDep
      */
     private boolean writeSystemViewTablesParam(JspTag portal_actionURL_0, PageContext pageContext,
             int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
-        pageContext.getOut();
         ParamTag portal_param_4 = (ParamTag) _jspx_tagPool_portlet_param_value_name_nobody.get(ParamTag.class);
         portal_param_4.setPageContext(pageContext);
         portal_param_4.setParent((Tag) portal_actionURL_0);
