@@ -451,7 +451,7 @@ public final class listDatabases_jsp extends HttpJspBase implements JspSourceDep
         // Page scope keeps tdClass visible to the c:out helpers, which are children of the loop
         // rather than of this when.
         c_set.setScope("page");
-        c_set.setValue(new String("LightBackground"));
+        c_set.setValue("LightBackground");
         c_set.doStartTag();
         if (c_set.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_c_set_var_value_scope_nobody.reuse(c_set);
@@ -501,7 +501,7 @@ public final class listDatabases_jsp extends HttpJspBase implements JspSourceDep
         c_set_0.setParent((Tag) c_otherwise_0);
         c_set_0.setVar("tdClass");
         c_set_0.setScope("page");
-        c_set_0.setValue(new String("MediumBackground"));
+        c_set_0.setValue("MediumBackground");
         c_set_0.doStartTag();
         if (c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_c_set_var_value_scope_nobody.reuse(c_set_0);
