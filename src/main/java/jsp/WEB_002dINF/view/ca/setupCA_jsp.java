@@ -44,9 +44,9 @@ public final class setupCA_jsp
   private TagHandlerPool _jspx_tagPool_pluto_namespace;
   private TagHandlerPool _jspx_tagPool_pluto_actionURL;
   private TagHandlerPool _jspx_tagPool_c_if_test;
-  private TagHandlerPool _jspx_tagPool_pluto_actionURL_var_portletMode;
+  private TagHandlerPool _jspx_tagPool_pluto_actionURL_portletMode;
   private TagHandlerPool _jspx_tagPool_pluto_param;
-  public void _jspInit(){this._jspx_tagPool_pluto_defineObjects = TagHandlerPool.getTagHandlerPool(getServletConfig());this._jspx_tagPool_pluto_namespace = TagHandlerPool.getTagHandlerPool(getServletConfig());this._jspx_tagPool_pluto_actionURL = TagHandlerPool.getTagHandlerPool(getServletConfig());this._jspx_tagPool_c_if_test = TagHandlerPool.getTagHandlerPool(getServletConfig());this._jspx_tagPool_pluto_actionURL_var_portletMode = TagHandlerPool.getTagHandlerPool(getServletConfig());this._jspx_tagPool_pluto_param = TagHandlerPool.getTagHandlerPool(getServletConfig());}
+  public void _jspInit(){this._jspx_tagPool_pluto_defineObjects = TagHandlerPool.getTagHandlerPool(getServletConfig());this._jspx_tagPool_pluto_namespace = TagHandlerPool.getTagHandlerPool(getServletConfig());this._jspx_tagPool_pluto_actionURL = TagHandlerPool.getTagHandlerPool(getServletConfig());this._jspx_tagPool_c_if_test = TagHandlerPool.getTagHandlerPool(getServletConfig());this._jspx_tagPool_pluto_actionURL_portletMode = TagHandlerPool.getTagHandlerPool(getServletConfig());this._jspx_tagPool_pluto_param = TagHandlerPool.getTagHandlerPool(getServletConfig());}
   
   public void _jspDestroy()
   {
@@ -54,7 +54,7 @@ public final class setupCA_jsp
     this._jspx_tagPool_pluto_namespace.release();
     this._jspx_tagPool_pluto_actionURL.release();
     this._jspx_tagPool_c_if_test.release();
-    this._jspx_tagPool_pluto_actionURL_var_portletMode.release();
+    this._jspx_tagPool_pluto_actionURL_portletMode.release();
     this._jspx_tagPool_pluto_param.release();
   }
   
@@ -833,7 +833,7 @@ public final class setupCA_jsp
   {
     JspWriter out = _jspx_page_context.getOut();
     
-    ActionURLTag _jspx_th_pluto_actionURL_1 = (ActionURLTag)this._jspx_tagPool_pluto_actionURL_var_portletMode.get(ActionURLTag.class);
+    ActionURLTag _jspx_th_pluto_actionURL_1 = (ActionURLTag)this._jspx_tagPool_pluto_actionURL_portletMode.get(ActionURLTag.class);
     _jspx_th_pluto_actionURL_1.setPageContext(_jspx_page_context);
     _jspx_th_pluto_actionURL_1.setParent(null);
     
@@ -853,10 +853,10 @@ public final class setupCA_jsp
     }
     if (_jspx_th_pluto_actionURL_1.doEndTag() == Tag.SKIP_PAGE)
     {
-      this._jspx_tagPool_pluto_actionURL_var_portletMode.reuse(_jspx_th_pluto_actionURL_1);
+      this._jspx_tagPool_pluto_actionURL_portletMode.reuse(_jspx_th_pluto_actionURL_1);
       return true;
     }
-    this._jspx_tagPool_pluto_actionURL_var_portletMode.reuse(_jspx_th_pluto_actionURL_1);
+    this._jspx_tagPool_pluto_actionURL_portletMode.reuse(_jspx_th_pluto_actionURL_1);
     return false;
   }
   
