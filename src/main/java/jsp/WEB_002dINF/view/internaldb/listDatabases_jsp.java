@@ -321,7 +321,7 @@ public final class listDatabases_jsp extends HttpJspBase implements JspSourceDep
                                         out.write("\" align=\"center\">\n          <a href=\"");
                                         // Application link: the helper's URL tag output is written
                                         // between the href quotes opened above and closed below.
-                                        if (writeActionURL(c_forEach, _jspx_page_context,
+                                        if (writeApplicationActionURL(c_forEach, _jspx_page_context,
                                                 _jspx_push_body_count_c_forEach_0)) {
                                             return;
                                         }
@@ -573,8 +573,8 @@ public final class listDatabases_jsp extends HttpJspBase implements JspSourceDep
      * db=<current name> and viewTables=application, in that order. As soon as a nested helper
      * reports SKIP_PAGE, this method returns true.
      */
-    private boolean writeActionURL(JspTag c_forEach, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
-            throws Throwable {
+    private boolean writeApplicationActionURL(JspTag c_forEach, PageContext pageContext,
+            int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
         JspWriter out = pageContext.getOut();
         ActionURLTag portal_actionURL = (ActionURLTag) _jspx_tagPool_portlet_actionURL_portletMode
                 .get(ActionURLTag.class);
@@ -587,15 +587,15 @@ public final class listDatabases_jsp extends HttpJspBase implements JspSourceDep
         if (portal_actionURL_result != Tag.SKIP_BODY) {
             do {
                 out.write("\n                     ");
-                if (writeActionParam(portal_actionURL, pageContext, _jspx_push_body_count_c_forEach_0)) {
+                if (writeApplicationActionParam(portal_actionURL, pageContext, _jspx_push_body_count_c_forEach_0)) {
                     return true;
                 }
                 out.write("\n                     ");
-                if (writeDbParam(portal_actionURL, pageContext, _jspx_push_body_count_c_forEach_0)) {
+                if (writeApplicationDbParam(portal_actionURL, pageContext, _jspx_push_body_count_c_forEach_0)) {
                     return true;
                 }
                 out.write("\n                     ");
-                if (writeViewTablesParam(portal_actionURL, pageContext, _jspx_push_body_count_c_forEach_0)) {
+                if (writeApplicationViewTablesParam(portal_actionURL, pageContext, _jspx_push_body_count_c_forEach_0)) {
                     return true;
                 }
                 out.write("\n                   ");
@@ -613,7 +613,7 @@ public final class listDatabases_jsp extends HttpJspBase implements JspSourceDep
      * The fixed parameter action=listTables is identical for both links. The two links differ only
      * in viewTables.
      */
-    private boolean writeActionParam(JspTag portal_actionURL, PageContext pageContext,
+    private boolean writeApplicationActionParam(JspTag portal_actionURL, PageContext pageContext,
             int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
         ParamTag portal_param = (ParamTag) _jspx_tagPool_portlet_param_value_name_nobody.get(ParamTag.class);
         portal_param.setPageContext(pageContext);
@@ -633,7 +633,7 @@ public final class listDatabases_jsp extends HttpJspBase implements JspSourceDep
      * Adds db as the current element coerced to a String by EL. For example, an element named
      * sales gives db=sales, and a null coerces to an empty string.
      */
-    private boolean writeDbParam(JspTag portal_actionURL, PageContext pageContext,
+    private boolean writeApplicationDbParam(JspTag portal_actionURL, PageContext pageContext,
             int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
         ParamTag portal_param_0 = (ParamTag) _jspx_tagPool_portlet_param_value_name_nobody.get(ParamTag.class);
         portal_param_0.setPageContext(pageContext);
@@ -653,7 +653,7 @@ public final class listDatabases_jsp extends HttpJspBase implements JspSourceDep
     /**
      * viewTables=application is the value that separates this link from the System link.
      */
-    private boolean writeViewTablesParam(JspTag portal_actionURL, PageContext pageContext,
+    private boolean writeApplicationViewTablesParam(JspTag portal_actionURL, PageContext pageContext,
             int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
         ParamTag portal_param_1 = (ParamTag) _jspx_tagPool_portlet_param_value_name_nobody.get(ParamTag.class);
         portal_param_1.setPageContext(pageContext);
@@ -688,8 +688,9 @@ public final class listDatabases_jsp extends HttpJspBase implements JspSourceDep
     }
 
     /**
-     * Mirrors writeActionURL through its own helpers, differing only in viewTables=system. It
-     * takes a handler from the same pool, since the Application handler was already returned.
+     * Mirrors writeApplicationActionURL through its own helpers, differing only in
+     * viewTables=system. It takes a handler from the same pool, since the Application handler was
+     * already returned.
      */
     private boolean writeSystemActionURL(JspTag c_forEach, PageContext pageContext,
             int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
@@ -746,8 +747,8 @@ public final class listDatabases_jsp extends HttpJspBase implements JspSourceDep
     }
 
     /**
-     * Adds the current db value in the same way as writeDbParam, so both links in a row name the
-     * same database.
+     * Adds the current db value in the same way as writeApplicationDbParam, so both links in a row
+     * name the same database.
      */
     private boolean writeSystemDbParam(JspTag portal_actionURL_0, PageContext pageContext,
             int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
@@ -768,7 +769,7 @@ public final class listDatabases_jsp extends HttpJspBase implements JspSourceDep
 
     /**
      * viewTables=system is the only parameter that differs from the Application link built in
-     * writeActionURL.
+     * writeApplicationActionURL.
      */
     private boolean writeSystemViewTablesParam(JspTag portal_actionURL_0, PageContext pageContext,
             int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
